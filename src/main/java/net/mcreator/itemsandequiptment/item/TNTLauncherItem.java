@@ -1,0 +1,4 @@
+package net.mcreator.itemsandequiptment.item;
+
+public class TNTLauncherItem extends ThrowableItem {
+}
